@@ -8,6 +8,7 @@ class Start {
         var event = new TickEvent.PlayerTickEvent();
         event.player.head.item = Registration.OILBUCKET.get();
         event.player.wet = args.length > 0;
+        event.phase = TickEvent.Phase.END;
         OilScreen.OnArmorEquipped(event);
         System.out.println(event.player.motionY);
     }

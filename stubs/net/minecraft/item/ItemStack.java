@@ -5,7 +5,6 @@ public class ItemStack {
     public Item item;
 
     public Item func_77973_b(){
-        // An empty stack holds air, never null.
         return item == null ? new Item() : item;
     }
 }

@@ -4,7 +4,10 @@ package net.minecraftforge.event;
 import net.minecraft.entity.LivingEntity;
 
 public class TickEvent {
+    public enum Phase { START, END }
+
     public static class PlayerTickEvent {
+        public Phase phase;
         public LivingEntity player = new LivingEntity();
     }
 }

@@ -15,9 +15,9 @@ public class OilScreen {
     public static void OnArmorEquipped(TickEvent.PlayerTickEvent event){
         LivingEntity player = event.player;
 
-        // Runs on every player tick, for both phases and sides, comparing the head item by
+        // Runs at the end of every player tick, on both sides, comparing the head item by
         // identity.
-        if (player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == Registration.OILBUCKET.get()) {
+        if (event.phase == TickEvent.Phase.END && player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == Registration.OILBUCKET.get()) {
             if (player.func_203008_ap()) {
                 // Push the wearer upward while the oil bucket is on their head
                 player.func_70024_g(0.0, 10.0, 0.0);
