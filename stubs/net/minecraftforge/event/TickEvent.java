@@ -4,7 +4,7 @@ package net.minecraftforge.event;
 import net.minecraft.entity.LivingEntity;
 
 public class TickEvent {
-    public enum Phase { START, END }
+    public enum Phase { END }
 
     public static class PlayerTickEvent {
         public Phase phase;
