@@ -9,7 +9,7 @@ class Start {
         event.player.head.item = Registration.OILBUCKET.get();
         event.player.wet = args.length > 0;
         event.phase = TickEvent.Phase.END;
-        OilScreen.OnArmorEquipped(event);
+        OilScreen.onPlayerTick(event);
         System.out.println(event.player.motionY);
     }
 }

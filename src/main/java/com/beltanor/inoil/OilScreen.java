@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "beltanor", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class OilScreen {
     @SubscribeEvent
-    public static void OnArmorEquipped(TickEvent.PlayerTickEvent event){
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event){
         LivingEntity player = event.player;
 
         // Runs at the end of every player tick, on both sides, comparing the head item by
